@@ -1,0 +1,7 @@
+package com.talromex.yuehj.wxapi;
+
+/**
+ * Adds nothing and inherits all behaviour from EntryActivity.
+ */
+public class WXPayEntryActivity extends EntryActivity{
+}
